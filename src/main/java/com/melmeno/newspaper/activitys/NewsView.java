@@ -95,7 +95,7 @@ public class NewsView extends AppCompatActivity {
 
                     webview.destroy();
                     finish();
-                    onBackPressed();
+                    NewsView.super.onBackPressed();
                 }
                 overridePendingTransition(R.anim.left_in,R.anim.right_out);
             }

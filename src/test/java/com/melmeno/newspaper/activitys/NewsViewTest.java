@@ -12,6 +12,8 @@ import android.net.ConnectivityManager;
 import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
 
+import java.lang.reflect.Field;
+
 import com.melmeno.newspaper.R;
 
 import org.junit.Test;
@@ -75,6 +77,25 @@ public class NewsViewTest {
         assertFalse(newsView.isFinishing());
         web(newsView).setCanGoBack(false);
         newsView.onBackPressed();
+        assertTrue(newsView.isFinishing());
+    }
+
+    @Test
+    public void theBackButtonDestroysTheWebViewOnceWithoutHistory() throws Exception {
+        NewsView newsView = open(new Intent().putExtra("NewsWebsite", "www.eenadu.net"));
+        int[] destroyed = {0};
+        WebView counting = new WebView(newsView) {
+            @Override
+            public void destroy() {
+                destroyed[0]++;
+                super.destroy();
+            }
+        };
+        Field webview = NewsView.class.getDeclaredField("webview");
+        webview.setAccessible(true);
+        webview.set(newsView, counting);
+        newsView.findViewById(R.id.back).performClick();
+        assertEquals(1, destroyed[0]);
         assertTrue(newsView.isFinishing());
     }
 }
