@@ -23,7 +23,7 @@ public class ApplicationLinks extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_application_links);
-        appList=(GridView)findViewById(R.id.Appliation);
+        appList=findViewById(R.id.Appliation);
         getIntent();
 
         // The four extras are parallel lists. Entry i of "name", "image" and "website" must

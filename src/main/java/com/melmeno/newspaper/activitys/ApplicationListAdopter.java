@@ -63,9 +63,9 @@ public class ApplicationListAdopter extends BaseAdapter{
     public View getView(final int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         convertView = inflater.inflate(R.layout.application_links, null);
-        text1 = (TextView) convertView.findViewById(R.id.Newstitle);
+        text1 = convertView.findViewById(R.id.Newstitle);
         text1.setText(NewsPaperName.get(position));
-        image = (NetworkImageView) convertView.findViewById(R.id.NewsImage);
+        image = convertView.findViewById(R.id.NewsImage);
         image.setImageUrl(NewsPaperImage.get(position), AppController.getInstance().getImageLoader());
 
 

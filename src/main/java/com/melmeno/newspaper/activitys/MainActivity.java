@@ -54,7 +54,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        more = (ImageButton) this.findViewById(R.id.more);
+        more = this.findViewById(R.id.more);
         // Clearing the background leaves only the button's image visible, without the default
         // button frame.
         more.setBackgroundDrawable(null);
@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity {
         allSampleData = new ArrayList<SectionDataModel>();
         createDummyData();
 
-        RecyclerView my_recycler_view = (RecyclerView) findViewById(R.id.my_recycler_view);
+        RecyclerView my_recycler_view = findViewById(R.id.my_recycler_view);
 
         // setHasFixedSize(true) tells RecyclerView that adapter changes do not alter its own size,
         // which lets it skip a full layout pass on such changes.

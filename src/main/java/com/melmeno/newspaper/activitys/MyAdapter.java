@@ -32,10 +32,10 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
             private LinearLayout main;
             public MyViewHolder(View view) {
                 super(view);
-                title = (TextView) view.findViewById(R.id.Newstitle);
-                subtitle = (TextView) view.findViewById(R.id.subtitle);
-                icon = (NetworkImageView) view.findViewById(R.id.NewsImage);
-                main= (LinearLayout) view.findViewById(R.id.main);
+                title = view.findViewById(R.id.Newstitle);
+                subtitle = view.findViewById(R.id.subtitle);
+                icon = view.findViewById(R.id.NewsImage);
+                main= view.findViewById(R.id.main);
                 // The URL comes from the subtitle TextView, so a recycled holder sends whatever
                 // onBindViewHolder last set on it.
                 main.setOnClickListener(new View.OnClickListener() {

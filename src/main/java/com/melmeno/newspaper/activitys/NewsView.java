@@ -37,7 +37,7 @@ public class NewsView extends AppCompatActivity {
         siteNewsUrl=getIntent().getStringExtra("NewsWebsite");
         extra="http://";
         siteNewsUrl2 = extra.concat(siteNewsUrl);
-            webview = (WebView) findViewById(R.id.News_web);
+            webview = findViewById(R.id.News_web);
         progressBar = ProgressDialog.show(NewsView.this, "Content Loading",
                 "Please Wait...");
 
@@ -79,7 +79,7 @@ public class NewsView extends AppCompatActivity {
                 }
             }
 
-        Backarrow= (ImageButton) findViewById(R.id.back);
+        Backarrow= findViewById(R.id.back);
         Backarrow.setBackgroundDrawable(null);
         Backarrow.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -57,8 +57,8 @@ public class RecyclerViewDataAdapter extends RecyclerView.Adapter<RecyclerViewDa
 
         public ItemRowHolder(View view) {
             super(view);
-            itemTitle = (TextView) view.findViewById(R.id.itemTitle);
-            recycler_view_list = (RecyclerView) view.findViewById(R.id.recycler_view_list);
+            itemTitle = view.findViewById(R.id.itemTitle);
+            recycler_view_list = view.findViewById(R.id.recycler_view_list);
             // SubCategory matches its "Name" extra against these same titles.
             itemTitle.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -68,9 +68,9 @@ public class SectionListDataAdapter extends RecyclerView.Adapter<SectionListData
 
         public SingleItemRowHolder(View view) {
 			super(view);
-			tvTitle = (TextView) view.findViewById(R.id.tvTitle);
-			tvurl = (TextView) view.findViewById(R.id.tvurl);
-			itemImage = (NetworkImageView) view.findViewById(R.id.itemImage);
+			tvTitle = view.findViewById(R.id.tvTitle);
+			tvurl = view.findViewById(R.id.tvurl);
+			itemImage = view.findViewById(R.id.itemImage);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {

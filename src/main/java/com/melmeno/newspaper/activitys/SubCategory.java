@@ -32,7 +32,7 @@ public class SubCategory extends AppCompatActivity {
         // throws NullPointerException.
         CatName = getIntent().getStringExtra("Name");
 
-        recyclerview = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerview = findViewById(R.id.recycler_view);
 
         // The adapter shares itemList by reference; prepareItem fills this same list after the
         // adapter is attached.
@@ -42,7 +42,7 @@ public class SubCategory extends AppCompatActivity {
         recyclerview.setLayoutManager(new GridLayoutManager(this, 3));
         recyclerview.setItemAnimator(new DefaultItemAnimator());
         recyclerview.setAdapter(mAdapter);
-        Backarrow= (ImageButton) findViewById(R.id.back);
+        Backarrow= findViewById(R.id.back);
         Backarrow.setBackgroundDrawable(null);
         Backarrow.setOnClickListener(new View.OnClickListener() {
             @Override
