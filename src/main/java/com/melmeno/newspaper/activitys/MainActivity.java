@@ -373,10 +373,9 @@ public class MainActivity extends AppCompatActivity {
                 newsImage.clear();
                 try {
                     JSONObject appsjsonObject = new JSONObject(result);
-                    JSONObject obj =appsjsonObject;
                     // getJSONArray throws if "details" is missing or is not an array. The catch
                     // below then leaves all four lists empty.
-                    appsjsonArray = obj.getJSONArray("details");
+                    appsjsonArray = appsjsonObject.getJSONArray("details");
                     for (int i = 0; i < appsjsonArray.length(); i++)
                     {
                         JSONObject appsjsonObject2 = appsjsonArray.getJSONObject(i);

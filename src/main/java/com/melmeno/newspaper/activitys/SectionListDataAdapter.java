@@ -40,8 +40,7 @@ public class SectionListDataAdapter extends RecyclerView.Adapter<SectionListData
 	public SingleItemRowHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 		// With a null parent, the layout params on the card's root element are not applied.
 		View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_single_card, null);
-        SingleItemRowHolder mh = new SingleItemRowHolder(v);
-        return mh;
+        return new SingleItemRowHolder(v);
 	}
 
 	@Override
