@@ -16,6 +16,7 @@ import com.melmeno.newspaper.R;
 import com.melmeno.newspaper.helpers.Utils;
 import com.melmeno.newspaper.helpers.VolleyCallback;
 import com.google.android.gms.ads.AdView;
+import com.android.volley.Request;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -360,7 +361,7 @@ public class MainActivity extends AppCompatActivity {
      * starts ApplicationLinks with them. ApplicationLinks is started only from onSuccessResponse.
      */
     private void getDataFromServer(String Url) {
-        Utils.getVolleyResponse(MainActivity.this, 0, Url, null, new VolleyCallback() {
+        Utils.getVolleyResponse(MainActivity.this, Request.Method.GET, Url, null, new VolleyCallback() {
             @Override
             public void onSuccessResponse(String result) {
                 // These lists are fields that outlive a single back press, so they are emptied
