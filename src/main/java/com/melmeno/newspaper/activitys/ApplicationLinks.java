@@ -39,8 +39,8 @@ public class ApplicationLinks extends AppCompatActivity {
         Resources r = getResources();
         // Each column gets 104 dp. At density 3.0 that is 312 px, so a 1080 px wide screen gives
         // 1080 / 312 = 3.46, which truncates to 3 columns.
-        float padding = 104;
-        float px = padding * (r.getDisplayMetrics().density);
+        float columnWidth = 104;
+        float px = columnWidth * (r.getDisplayMetrics().density);
         int numCol = (int)(getWindowManager().getDefaultDisplay().getWidth()/px);
 
         appList.setNumColumns(numCol);

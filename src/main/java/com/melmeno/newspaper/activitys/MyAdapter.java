@@ -84,10 +84,10 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
 
         @Override
         public void onBindViewHolder(MyViewHolder holder, int position) {
-            Item movie = itemList.get(position);
-            holder.title.setText(movie.getTitle());
-            holder.subtitle.setText(movie.getSubtitle());
-            holder.icon.setImageUrl(movie.getImageId(), AppController.getInstance().getImageLoader());
+            Item item = itemList.get(position);
+            holder.title.setText(item.getTitle());
+            holder.subtitle.setText(item.getSubtitle());
+            holder.icon.setImageUrl(item.getImageId(), AppController.getInstance().getImageLoader());
         }
 
         @Override

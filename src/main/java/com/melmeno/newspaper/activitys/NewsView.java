@@ -25,7 +25,7 @@ public class NewsView extends AppCompatActivity {
     private AdView mAdView;
     ImageButton Backarrow;
     String siteNewsUrl2=null;
-    String siteNewsUrl,extra;
+    String siteNewsUrl,scheme;
 
     ProgressDialog progressDialog;
 
@@ -35,8 +35,8 @@ public class NewsView extends AppCompatActivity {
         setContentView(R.layout.activity_news_view);
 
         siteNewsUrl=getIntent().getStringExtra("NewsWebsite");
-        extra="http://";
-        siteNewsUrl2 = extra.concat(siteNewsUrl);
+        scheme="http://";
+        siteNewsUrl2 = scheme.concat(siteNewsUrl);
             webview = findViewById(R.id.News_web);
         progressBar = ProgressDialog.show(NewsView.this, "Content Loading",
                 "Please Wait...");

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 public class SectionListDataAdapter extends RecyclerView.Adapter<SectionListDataAdapter.SingleItemRowHolder>{
 
 	private ArrayList<SingleItemModel> itemsList;
-	String test;
+	String lastBoundUrl;
 	private Context mContext;
 	/**
 	 * context must be an Activity. The click handler casts it to one for overridePendingTransition
@@ -50,8 +50,8 @@ public class SectionListDataAdapter extends RecyclerView.Adapter<SectionListData
 		holder.tvurl.setText(singleItem.getUrl());
 		// getDescription supplies the image URL here, not display text.
 		holder.itemImage.setImageUrl(singleItem.getDescription(), AppController.getInstance().getImageLoader());
-		// test holds only the URL of the most recently bound card. Clicks read tvurl instead.
-		test=singleItem.getUrl();
+		// lastBoundUrl holds only the URL of the most recently bound card. Clicks read tvurl instead.
+		lastBoundUrl=singleItem.getUrl();
 	}
 
 	@Override

@@ -62,30 +62,30 @@ public class SubCategory extends AppCompatActivity {
         if (CatName.equalsIgnoreCase("Telugu")) {
             // Item takes a title, a website without a scheme (shown as the subtitle and passed to
             // NewsView), and a logo image URL.
-            Item movie = new Item("Eenadu", "www.eenadu.net", "https://pbs.twimg.com/profile_images/783943682638524417/3ebjcBGc_400x400.jpg");
-            itemList.add(movie);
-            movie = new Item("Eendau E Paper", "epaper.eenadu.net/index.php?rt=login/loginAction", "https://pbs.twimg.com/profile_images/783943682638524417/3ebjcBGc_400x400.jpg");
-            itemList.add(movie);
-            movie = new Item("Sakshi", "www.sakshi.com", "https://upload.wikimedia.org/wikipedia/en/6/6f/Sakshi_np.png");
-            itemList.add(movie);
-            movie = new Item("Sakshi E Paper", "epaper.sakshi.com", "https://upload.wikimedia.org/wikipedia/en/6/6f/Sakshi_np.png");
-            itemList.add(movie);
+            Item item = new Item("Eenadu", "www.eenadu.net", "https://pbs.twimg.com/profile_images/783943682638524417/3ebjcBGc_400x400.jpg");
+            itemList.add(item);
+            item = new Item("Eendau E Paper", "epaper.eenadu.net/index.php?rt=login/loginAction", "https://pbs.twimg.com/profile_images/783943682638524417/3ebjcBGc_400x400.jpg");
+            itemList.add(item);
+            item = new Item("Sakshi", "www.sakshi.com", "https://upload.wikimedia.org/wikipedia/en/6/6f/Sakshi_np.png");
+            itemList.add(item);
+            item = new Item("Sakshi E Paper", "epaper.sakshi.com", "https://upload.wikimedia.org/wikipedia/en/6/6f/Sakshi_np.png");
+            itemList.add(item);
             // Items were added after the adapter was attached, so the grid must be told to rebind.
             // Setting the adapter again also redraws it.
             mAdapter.notifyDataSetChanged();
             recyclerview.setAdapter(mAdapter);
 
         } else if (CatName.equalsIgnoreCase("Cricket & Magazines")) {
-            Item movie;
-            movie = new Item("Crickbuzz", "www.cricbuzz.com", "https://botw-pd.s3.amazonaws.com/styles/logo-thumbnail/s3/122011/cricbuzz.png?itok=gnjbEZtl");
-            itemList.add(movie);
+            Item item;
+            item = new Item("Crickbuzz", "www.cricbuzz.com", "https://botw-pd.s3.amazonaws.com/styles/logo-thumbnail/s3/122011/cricbuzz.png?itok=gnjbEZtl");
+            itemList.add(item);
 
-            movie = new Item("Eenadu Sunday", "www.eenadu.net/magazines/sunday-magazine/sunday-magazine.aspx", "https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcS4tfpb2C7fri8_b-82UJlfoZR0G6mGFkXhmsevLqrcGJgMqJIC");
-            itemList.add(movie);
-            movie = new Item("Funday", "epaperbeta.sakshi.com/t/10748/Funday/?s=mag", "https://d2na0fb6srbte6.cloudfront.net/read/imageapi/coverforissue/740928/magazine/300");
-            itemList.add(movie);
-            movie = new Item("123Telugu", "www.123telugu.com", "https://yt3.ggpht.com/a-/AN66SAxN_cj14BYRZgjP-I2ZiJ6EqPoE4knLMuguWQ=s900-mo-c-c0xffffffff-rj-k-no");
-            itemList.add(movie);
+            item = new Item("Eenadu Sunday", "www.eenadu.net/magazines/sunday-magazine/sunday-magazine.aspx", "https://encrypted-tbn0.gstatic.com/images?q=tbn:ANd9GcS4tfpb2C7fri8_b-82UJlfoZR0G6mGFkXhmsevLqrcGJgMqJIC");
+            itemList.add(item);
+            item = new Item("Funday", "epaperbeta.sakshi.com/t/10748/Funday/?s=mag", "https://d2na0fb6srbte6.cloudfront.net/read/imageapi/coverforissue/740928/magazine/300");
+            itemList.add(item);
+            item = new Item("123Telugu", "www.123telugu.com", "https://yt3.ggpht.com/a-/AN66SAxN_cj14BYRZgjP-I2ZiJ6EqPoE4knLMuguWQ=s900-mo-c-c0xffffffff-rj-k-no");
+            itemList.add(item);
 
             // Same refresh as the first branch, needed for the same reason.
             mAdapter.notifyDataSetChanged();
